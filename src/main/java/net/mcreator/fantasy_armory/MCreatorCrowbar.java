@@ -1,0 +1,70 @@
+package net.mcreator.fantasy_armory;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Crowbar built on the axe class with a weak tier of 200 uses, repaired with a reinforced iron
+ * rod, running a procedure when crafted.
+ */
+@Elementsfantasy_armory.ModElement.Tag
+public class MCreatorCrowbar extends Elementsfantasy_armory.ModElement {
+@ObjectHolder("fantasy_armory:crowbar")
+public static final Item block = null;
+	public MCreatorCrowbar(Elementsfantasy_armory instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Keeps the default crafted behaviour before the custom procedure runs.
+				super.func_77622_d(itemstack, world, entity);
+				{
+					// Casting truncates toward zero, so at negative coordinates -0.5 becomes 0,
+					// not -1; these values are never passed on.
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					// Only the player is passed, under the key "entity"; the procedure must read
+					// that key.
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorCrowbarItemIsCraftedsmelted.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("crowbar"));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.fantasy_armory;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Emerald shovel; its tier harvest level is 1 while the pickaxe and axe have 3.
+ */
+@Elementsfantasy_armory.ModElement.Tag
+public class MCreatorEmeraldShovel extends Elementsfantasy_armory.ModElement {
+@ObjectHolder("fantasy_armory:emeraldshovel")
+public static final Item block = null;
+	public MCreatorEmeraldShovel(Elementsfantasy_armory instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+				// Default break handling runs first and its result is returned unchanged after the
+				// procedure.
+				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				{
+					int x = pos.func_177958_n();
+					int y = pos.func_177956_o();
+					int z = pos.func_177952_p();
+					// Position and world go in under the keys the shared emerald axe procedure
+					// expects.
+					java.util.HashMap $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorEmeraldAxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("emeraldshovel"));
+	}
+}
