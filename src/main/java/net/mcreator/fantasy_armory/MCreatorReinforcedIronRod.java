@@ -1,0 +1,19 @@
+package net.mcreator.fantasy_armory;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsfantasy_armory.ModElement.Tag
+public class MCreatorReinforcedIronRod extends Elementsfantasy_armory.ModElement {
+	@ObjectHolder("fantasy_armory:reinforcedironrod")
+	public static final Item block = null;
+
+	public MCreatorReinforcedIronRod(Elementsfantasy_armory instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorParts.tab)).setRegistryName("reinforcedironrod"));
+	}
+}

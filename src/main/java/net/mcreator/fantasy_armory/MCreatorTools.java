@@ -1,0 +1,29 @@
+package net.mcreator.fantasy_armory;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@Elementsfantasy_armory.ModElement.Tag
+public class MCreatorTools extends Elementsfantasy_armory.ModElement {
+	public static ItemGroup tab;
+
+	public MCreatorTools(Elementsfantasy_armory instance) {
+		super(instance, 31);
+	}
+
+	public void initElements() {
+		tab = (new ItemGroup("tabtools") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorCobaltPickaxe.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}
