@@ -100,7 +100,7 @@ public class MCreatorCobalt extends Elementsfantasy_armory.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cobaltlegs"));
-		// Boots use index 0 in both per-slot arrays above: 11 * 45 = 495 durability and 4 defense.
+		// Boots use index 0 in both per-slot arrays above: 13 * 45 = 585 durability and 4 defense.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorArmor.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "fantasy_armory:textures/models/armor/cobalt__layer_"
