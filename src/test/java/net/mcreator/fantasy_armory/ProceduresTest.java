@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -87,7 +88,7 @@ public class ProceduresTest {
 		world.func_175656_a(pos, MCreatorMythrilBlock.block.func_176223_P());
 		Item sword = MCreatorHookSword.block;
 		sword.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new ItemStack(sword, 1), pos, Direction.UP));
-		assertSame(net.minecraft.block.Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, world.entities.size());
 		assertSame(MCreatorMythrilBlock.block.func_199767_j(), ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
