@@ -31,8 +31,7 @@ public static final Item block = null;
 			}
 
 			public float func_200929_c() {
-				// -1 damage bonus for the tier; the hoe's own speed argument of 8.5 follows the
-				// tier efficiency.
+				// -1 damage bonus for the tier; the hoe's own attack speed argument is -3, as the axe's.
 				return -1f;
 			}
 
@@ -47,7 +46,7 @@ public static final Item block = null;
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
 			}
-		}, 8.5f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobalthoe"));
 	}
 }

@@ -34,8 +34,7 @@ public static final Item block = null;
 			}
 
 			public float func_200929_c() {
-				// -1 damage bonus for the tier; the hoe's speed argument of 9 follows the tier
-				// efficiency.
+				// -1 damage bonus for the tier; the hoe's own attack speed argument is -3, as the axe's.
 				return -1f;
 			}
 
@@ -50,7 +49,7 @@ public static final Item block = null;
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
 			}
-		}, 9f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
 				// Procedure runs after the default handling and cannot change the returned result.

@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -48,6 +49,14 @@ public class ToolsTest {
 		assertTier("crowbar", 200, 6f, 3f, 1, 12, item("reinforcedironrod"));
 		assertTier("claymore", 1500, 4f, 4.5f, 1, 10, item("reinforcedironblock"));
 		assertTier("excalibur", 2500, 4f, 8f, 1, 1, item("netherstaringot"));
+	}
+
+	@Test
+	public void hoesSlowTheSwingAsTheAxesAndShovelsDo() throws Exception {
+		java.lang.reflect.Field speed = HoeItem.class.getDeclaredField("field_185072_b");
+		speed.setAccessible(true);
+		for (String name : new String[] { "bamboohoe", "bonehoe", "cobalthoe", "emeraldhoe" })
+			assertEquals(name, -3f, speed.getFloat(item(name)), 0);
 	}
 
 	private static Item item(String name) {
