@@ -20,18 +20,18 @@ public class MCreatorArmor extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// The tab is created here rather than statically, so any item built earlier that reads
 		// MCreatorArmor.tab gets null.
-		tab = (new ItemGroup("tabarmor") {
+		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, after the object holder for the cobalt body
 				// has been filled in.
-				return new ItemStack(MCreatorCobalt.body, (int) (1));
+				return new ItemStack(MCreatorCobalt.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

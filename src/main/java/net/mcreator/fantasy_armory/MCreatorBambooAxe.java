@@ -47,7 +47,7 @@ public class MCreatorBambooAxe extends Elementsfantasy_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// A single block item is the repair material; the stack count of 1 is only used
 				// for matching.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("bambooaxe"));

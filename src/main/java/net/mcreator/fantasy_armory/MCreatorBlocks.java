@@ -19,16 +19,16 @@ public class MCreatorBlocks extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// Must run before any block item that reads MCreatorBlocks.tab is constructed, or that
 		// item gets no tab.
-		tab = (new ItemGroup("tabblocks") {
+		tab = new ItemGroup("tabblocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorReinforcedIronBlock.block, (int) (1));
+				return new ItemStack(MCreatorReinforcedIronBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

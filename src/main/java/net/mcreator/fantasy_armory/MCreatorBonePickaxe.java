@@ -44,7 +44,7 @@ public class MCreatorBonePickaxe extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("bonepickaxe"));

@@ -42,7 +42,7 @@ public class MCreatorClaymore extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("claymore"));

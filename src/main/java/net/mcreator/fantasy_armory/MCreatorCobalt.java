@@ -59,11 +59,11 @@ public class MCreatorCobalt extends Elementsfantasy_armory.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the value returned depends on what the sound
 				// registry holds under that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

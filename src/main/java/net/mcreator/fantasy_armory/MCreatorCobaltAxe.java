@@ -45,7 +45,7 @@ public static final Item block = null;
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes one cobalt ingot, so that ingot's holder must be
 				// filled before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltaxe"));

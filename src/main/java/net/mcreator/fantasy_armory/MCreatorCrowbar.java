@@ -45,7 +45,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

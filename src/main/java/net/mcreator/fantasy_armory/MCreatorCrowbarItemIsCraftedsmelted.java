@@ -17,7 +17,7 @@ public class MCreatorCrowbarItemIsCraftedsmelted extends Elementsfantasy_armory.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Crowbar!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Crowbar!"), false);
 		}
 	}
 }

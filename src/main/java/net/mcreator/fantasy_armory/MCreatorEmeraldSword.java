@@ -44,7 +44,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -31,7 +31,7 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the item is built only when the registry event runs,
 		// after the tab and repair item are set up.
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -55,7 +55,7 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier method is called, so the ingot's holder
 				// must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorLegendaries.tab)) {
 			@Override

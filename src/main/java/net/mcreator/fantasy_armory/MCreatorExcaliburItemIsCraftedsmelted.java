@@ -17,7 +17,7 @@ public class MCreatorExcaliburItemIsCraftedsmelted extends Elementsfantasy_armor
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Excalibur!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Excalibur!"), false);
 		}
 	}
 }

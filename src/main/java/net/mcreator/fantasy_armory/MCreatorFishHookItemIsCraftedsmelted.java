@@ -17,7 +17,7 @@ public class MCreatorFishHookItemIsCraftedsmelted extends Elementsfantasy_armory
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Fish Hook!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You crafted Fish Hook!"), false);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorHammer extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// A pickaxe item, so it mines as a pickaxe; the tier's harvest level here is 2 and the
 		// attack modifiers are 1 and -3.
-		elements.items.add(() -> (Item)(Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
@@ -49,7 +49,7 @@ public class MCreatorHammer extends Elementsfantasy_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the reinforced iron ingot, whose holder must be filled before the
 				// anvil asks.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("hammer"));

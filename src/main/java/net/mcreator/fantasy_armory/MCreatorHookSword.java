@@ -31,7 +31,7 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}
@@ -53,7 +53,7 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class MCreatorKondaSword extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// A low-tier sword: 250 uses and enchantability 20, with a slower attack speed modifier of
 		// -3.
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -49,7 +49,7 @@ public class MCreatorKondaSword extends Elementsfantasy_armory.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a vanilla block rather than a mod item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("kondasword"));

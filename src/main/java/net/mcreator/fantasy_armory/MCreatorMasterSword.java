@@ -29,7 +29,7 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 	public void initElements() {
 		// Shares the legendary tier values with Excalibur: 2500 uses, efficiency 4, attack bonus
 		// 8, enchantability 1.
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -51,7 +51,7 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorLegendaries.tab)) {
 			@Override

@@ -35,7 +35,7 @@ public class MCreatorMythrilBlock extends Elementsfantasy_armory.ModElement {
 		// The block item takes its registry name from the block, which fails if the block holder
 		// is still null.
 		elements.items
-				.add(() -> (Item)(Object) new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocks.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocks.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -14,16 +14,16 @@ public class MCreatorTools extends Elementsfantasy_armory.ModElement {
 	}
 
 	public void initElements() {
-		tab = (new ItemGroup("tabtools") {
+		tab = new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCobaltPickaxe.block, (int) (1));
+				return new ItemStack(MCreatorCobaltPickaxe.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

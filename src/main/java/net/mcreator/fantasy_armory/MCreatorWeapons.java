@@ -14,16 +14,16 @@ public class MCreatorWeapons extends Elementsfantasy_armory.ModElement {
 	}
 
 	public void initElements() {
-		tab = (new ItemGroup("tabweapons") {
+		tab = new ItemGroup("tabweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCobaltSword.block, (int) (1));
+				return new ItemStack(MCreatorCobaltSword.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
