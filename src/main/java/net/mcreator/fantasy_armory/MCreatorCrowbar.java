@@ -53,11 +53,6 @@ public static final Item block = null;
 				// Keeps the default crafted behaviour before the custom procedure runs.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					// Casting truncates toward zero, so at negative coordinates -0.5 becomes 0,
-					// not -1; these values are never passed on.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					// Only the player is passed, under the key "entity"; the procedure must read
 					// that key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -62,11 +62,7 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					// x, y and z are computed but only the entity is passed; the crafted procedure
-					// reads everything from it.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					// Only the entity is passed; the crafted procedure reads everything from it.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorExcaliburItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 				// Parent crafting behaviour runs before the crafted procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorFishHookItemIsCraftedsmelted.executeProcedure($_dependencies);
@@ -72,10 +69,6 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Unlike Excalibur, the hit procedure receives the struck entity rather than
 					// its coordinates and world.

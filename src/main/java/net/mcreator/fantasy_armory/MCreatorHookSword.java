@@ -10,7 +10,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -63,16 +62,11 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				// direction, entity and itemstack are read but not passed; the procedure only gets
-				// the block position and world.
-				Direction direction = context.func_196000_l();
 				{
 					// Coordinates are those of the clicked block, not the player.
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					ItemStack itemstack = context.func_195996_i();
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
@@ -90,9 +84,6 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 				// Crafting behaviour of the parent runs before the crafted procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorHookSwordItemIsCraftedsmelted.executeProcedure($_dependencies);

@@ -59,10 +59,6 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 				// The parent runs first, then the crafted procedure, which gets only the entity.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					// These coordinates are computed but never passed on.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorMasterSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
