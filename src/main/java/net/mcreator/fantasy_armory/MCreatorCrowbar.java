@@ -1,5 +1,7 @@
 package net.mcreator.fantasy_armory;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -55,9 +57,9 @@ public static final Item block = null;
 				{
 					// Only the player is passed, under the key "entity"; the procedure must read
 					// that key.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCrowbarItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCrowbarItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crowbar"));

@@ -1,5 +1,7 @@
 package net.mcreator.fantasy_armory;
 
+import java.util.HashMap;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
@@ -61,12 +63,12 @@ public static final Item block = null;
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					java.util.HashMap $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorEmeraldAxeBlockDestroyedWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorEmeraldAxeBlockDestroyedWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -1,5 +1,7 @@
 package net.mcreator.fantasy_armory;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -59,12 +61,12 @@ public static final Item block = null;
 					int z = (int) entity.field_70161_v;
 					// Uses the hit mob's world so the procedure acts where the hit took place.
 					World world = entity.field_70170_p;
-					java.util.HashMap $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorEmeraldSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorEmeraldSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -63,9 +63,9 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				{
 					// Only the entity is passed; the crafted procedure reads everything from it.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorExcaliburItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorExcaliburItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 
@@ -81,13 +81,13 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					World world = entity.field_70170_p;
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					// The hit procedure gets the target's position and world, not the attacker.
-					$_dependencies.put("world", world);
-					MCreatorExcaliburMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					MCreatorExcaliburMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -59,9 +59,9 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 				// Parent crafting behaviour runs before the crafted procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFishHookItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFishHookItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 
@@ -69,11 +69,11 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Unlike Excalibur, the hit procedure receives the struck entity rather than
 					// its coordinates and world.
-					$_dependencies.put("entity", entity);
-					MCreatorFishHookMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFishHookMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// The parent's result is returned unchanged, so durability handling stays vanilla.
 				return retval;

@@ -67,14 +67,14 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every right click on a block, on whichever side this method is
 					// called.
-					MCreatorHookSwordRightClickedOnBlock.executeProcedure($_dependencies);
+					MCreatorHookSwordRightClickedOnBlock.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -84,9 +84,9 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 				// Crafting behaviour of the parent runs before the crafted procedure.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorHookSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorHookSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hooksword"));

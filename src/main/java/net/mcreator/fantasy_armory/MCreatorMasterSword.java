@@ -59,9 +59,9 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 				// The parent runs first, then the crafted procedure, which gets only the entity.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMasterSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorMasterSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("mastersword"));
