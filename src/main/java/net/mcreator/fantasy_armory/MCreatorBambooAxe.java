@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorBambooAxe extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:bambooaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooAxe(Elementsfantasy_armory instance) {
 		super(instance, 34);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorBambooHoe extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:bamboohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooHoe(Elementsfantasy_armory instance) {
 		super(instance, 37);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorBambooSword extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:bamboosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooSword(Elementsfantasy_armory instance) {
 		super(instance, 2);

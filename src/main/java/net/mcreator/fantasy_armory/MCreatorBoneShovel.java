@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorBoneShovel extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:boneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneShovel(Elementsfantasy_armory instance) {
 		super(instance, 40);

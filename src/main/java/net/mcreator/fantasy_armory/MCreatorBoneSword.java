@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorBoneSword extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneSword(Elementsfantasy_armory instance) {
 		super(instance, 3);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorClaymore extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:claymore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorClaymore(Elementsfantasy_armory instance) {
 		super(instance, 5);

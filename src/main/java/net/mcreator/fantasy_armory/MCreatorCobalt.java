@@ -63,7 +63,7 @@ public class MCreatorCobalt extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltAxe extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:cobaltaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorCobaltAxe(Elementsfantasy_armory instance) {
 		super(instance, 46);
 	}
@@ -45,7 +45,7 @@ public static final Item block = null;
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil takes one cobalt ingot, so that ingot's holder must be
 				// filled before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltaxe"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltPickaxe extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:cobaltpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorCobaltPickaxe(Elementsfantasy_armory instance) {
 		super(instance, 47);
 	}
@@ -43,7 +43,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

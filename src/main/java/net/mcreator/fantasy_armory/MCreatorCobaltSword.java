@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltSword extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:cobaltsword")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorCobaltSword(Elementsfantasy_armory instance) {
 		super(instance, 9);
 	}
@@ -42,7 +42,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltIngot.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("cobaltsword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCrowbar extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:crowbar")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorCrowbar(Elementsfantasy_armory instance) {
 		super(instance, 33);
 	}
@@ -47,7 +47,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

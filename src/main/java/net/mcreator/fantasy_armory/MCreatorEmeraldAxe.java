@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldAxe extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:emeraldaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorEmeraldAxe(Elementsfantasy_armory instance) {
 		super(instance, 50);
 	}
@@ -49,7 +49,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldHoe extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:emeraldhoe")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorEmeraldHoe(Elementsfantasy_armory instance) {
 		super(instance, 53);
 	}
@@ -49,7 +49,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

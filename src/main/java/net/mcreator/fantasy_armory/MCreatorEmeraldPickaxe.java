@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:emeraldpickaxe")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementsfantasy_armory instance) {
 		super(instance, 51);
 	}
@@ -48,7 +48,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 			@Override

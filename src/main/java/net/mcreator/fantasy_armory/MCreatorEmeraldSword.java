@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsfantasy_armory.ModElement {
 @ObjectHolder("fantasy_armory:emeraldsword")
-public static final Item block = null;
+public static final Item item = null;
 	public MCreatorEmeraldSword(Elementsfantasy_armory instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public static final Item block = null;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorEmeraldIngot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 	 * and must not be read during initElements.
 	 */
 	@ObjectHolder("fantasy_armory:excalibur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExcalibur(Elementsfantasy_armory instance) {
 		super(instance, 12);
@@ -55,7 +55,7 @@ public class MCreatorExcalibur extends Elementsfantasy_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is read when the tier method is called, so the ingot's holder
 				// must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorLegendaries.tab)) {
 			@Override

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorExcaliburHilt extends Elementsfantasy_armory.ModElement {
 	@ObjectHolder("fantasy_armory:excaliburhilt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorExcaliburHilt(Elementsfantasy_armory instance) {
 		super(instance, 13);

@@ -19,7 +19,7 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 	 * Null until Forge injects the registered item for this id.
 	 */
 	@ObjectHolder("fantasy_armory:fishhook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFishHook(Elementsfantasy_armory instance) {
 		super(instance, 14);
@@ -51,7 +51,7 @@ public class MCreatorFishHook extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorLegendaries.tab)) {
 			@Override

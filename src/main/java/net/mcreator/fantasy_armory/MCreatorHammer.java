@@ -14,7 +14,7 @@ public class MCreatorHammer extends Elementsfantasy_armory.ModElement {
 	 * Set by Forge after registration; null before then.
 	 */
 	@ObjectHolder("fantasy_armory:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHammer(Elementsfantasy_armory instance) {
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class MCreatorHammer extends Elementsfantasy_armory.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the reinforced iron ingot, whose holder must be filled before the
 				// anvil asks.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronIngot.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorTools.tab)) {
 		}.setRegistryName("hammer"));

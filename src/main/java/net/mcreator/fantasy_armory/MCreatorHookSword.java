@@ -21,7 +21,7 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 	 * Injected by Forge once the item is registered.
 	 */
 	@ObjectHolder("fantasy_armory:hooksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHookSword(Elementsfantasy_armory instance) {
 		super(instance, 6);
@@ -52,7 +52,7 @@ public class MCreatorHookSword extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorReinforcedIronRod.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

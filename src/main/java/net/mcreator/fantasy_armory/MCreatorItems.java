@@ -27,7 +27,7 @@ public class MCreatorItems extends Elementsfantasy_armory.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the ingot holder only needs to be
 				// filled by the time the tab is drawn.
-				return new ItemStack(MCreatorReinforcedIronIngot.block, 1);
+				return new ItemStack(MCreatorReinforcedIronIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorKondaSword extends Elementsfantasy_armory.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("fantasy_armory:kondasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKondaSword(Elementsfantasy_armory instance) {
 		super(instance, 4);

@@ -28,7 +28,7 @@ public class MCreatorLegendaries extends Elementsfantasy_armory.ModElement {
 			public ItemStack func_78016_d() {
 				// Shows the Excalibur item, so its holder must already be filled when the client
 				// renders the tab.
-				return new ItemStack(MCreatorExcalibur.block, 1);
+				return new ItemStack(MCreatorExcalibur.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 	 * Forge injects the registered item here; null before registration.
 	 */
 	@ObjectHolder("fantasy_armory:mastersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMasterSword(Elementsfantasy_armory instance) {
 		super(instance, 16);
@@ -51,7 +51,7 @@ public class MCreatorMasterSword extends Elementsfantasy_armory.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNetherStarIngot.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorLegendaries.tab)) {
 			@Override

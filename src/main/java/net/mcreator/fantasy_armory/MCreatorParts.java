@@ -28,7 +28,7 @@ public class MCreatorParts extends Elementsfantasy_armory.ModElement {
 			public ItemStack func_78016_d() {
 				// Shows the Excalibur hilt, whose holder must be filled by the time the client
 				// draws the tab.
-				return new ItemStack(MCreatorExcaliburHilt.block, 1);
+				return new ItemStack(MCreatorExcaliburHilt.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorTools extends Elementsfantasy_armory.ModElement {
 		tab = new ItemGroup("tabtools") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCobaltPickaxe.block, 1);
+				return new ItemStack(MCreatorCobaltPickaxe.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorWeapons extends Elementsfantasy_armory.ModElement {
 		tab = new ItemGroup("tabweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCobaltSword.block, 1);
+				return new ItemStack(MCreatorCobaltSword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

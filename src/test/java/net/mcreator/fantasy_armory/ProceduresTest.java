@@ -38,7 +38,7 @@ public class ProceduresTest {
 
 	@Test
 	public void craftingEachItemMessagesThePlayerInChat() {
-		Item[] items = { MCreatorCrowbar.block, MCreatorExcalibur.block, MCreatorMasterSword.block, MCreatorFishHook.block, MCreatorHookSword.block };
+		Item[] items = { MCreatorCrowbar.item, MCreatorExcalibur.item, MCreatorMasterSword.item, MCreatorFishHook.item, MCreatorHookSword.item };
 		String[] names = { "Crowbar", "Excalibur", "Master Sword", "Fish Hook", "Hook Sword" };
 		for (int i = 0; i < items.length; i++) {
 			PlayerEntity player = new PlayerEntity(new ServerWorld());
@@ -52,7 +52,7 @@ public class ProceduresTest {
 	@Test
 	public void excaliburStrikesTheTargetWithLightning() {
 		ServerWorld world = new ServerWorld();
-		assertTrue(hit(MCreatorExcalibur.block, world));
+		assertTrue(hit(MCreatorExcalibur.item, world));
 		assertEquals(1, world.lightningBolts.size());
 		assertAt(world.lightningBolts.get(0), 5, 70, -8);
 	}
@@ -60,9 +60,9 @@ public class ProceduresTest {
 	@Test
 	public void emeraldSwordHitAndEmeraldToolsBreakingLeaveAnOrb() {
 		ServerWorld world = new ServerWorld();
-		hit(MCreatorEmeraldSword.block, world);
+		hit(MCreatorEmeraldSword.item, world);
 		assertOrb(world, 5, 70, -8);
-		for (Item tool : new Item[] { MCreatorEmeraldAxe.block, MCreatorEmeraldPickaxe.block, MCreatorEmeraldShovel.block, MCreatorEmeraldHoe.block }) {
+		for (Item tool : new Item[] { MCreatorEmeraldAxe.item, MCreatorEmeraldPickaxe.item, MCreatorEmeraldShovel.item, MCreatorEmeraldHoe.item }) {
 			world = new ServerWorld();
 			BlockPos pos = new BlockPos(-3, 12, 40);
 			assertTrue(tool.func_179218_a(new ItemStack(tool, 1), world, world.func_180495_p(pos), pos, new PlayerEntity(world)));
@@ -74,7 +74,7 @@ public class ProceduresTest {
 	public void theFishHookSlowsTheStruckMob() {
 		LivingEntity target = new LivingEntity(new ServerWorld());
 		LivingEntity attacker = new LivingEntity(target.field_70170_p);
-		MCreatorFishHook.block.func_77644_a(new ItemStack(MCreatorFishHook.block, 1), target, attacker);
+		MCreatorFishHook.item.func_77644_a(new ItemStack(MCreatorFishHook.item, 1), target, attacker);
 		EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
 		assertEquals(60, slowness.func_76459_b());
 		assertEquals(1, slowness.func_76458_c());
@@ -86,7 +86,7 @@ public class ProceduresTest {
 		ServerWorld world = new ServerWorld();
 		BlockPos pos = new BlockPos(4, 60, 4);
 		world.func_175656_a(pos, MCreatorMythrilBlock.block.func_176223_P());
-		Item sword = MCreatorHookSword.block;
+		Item sword = MCreatorHookSword.item;
 		sword.func_195939_a(new ItemUseContext(world, new PlayerEntity(world), new ItemStack(sword, 1), pos, Direction.UP));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, world.entities.size());
@@ -96,10 +96,10 @@ public class ProceduresTest {
 	@Test
 	public void nothingComesOnARemoteWorld() {
 		ClientWorld world = new ClientWorld();
-		hit(MCreatorExcalibur.block, world);
-		hit(MCreatorEmeraldSword.block, world);
+		hit(MCreatorExcalibur.item, world);
+		hit(MCreatorEmeraldSword.item, world);
 		PlayerEntity player = new PlayerEntity(world);
-		MCreatorExcalibur.block.func_77622_d(new ItemStack(MCreatorExcalibur.block, 1), world, player);
+		MCreatorExcalibur.item.func_77622_d(new ItemStack(MCreatorExcalibur.item, 1), world, player);
 		assertTrue(world.entities.isEmpty());
 		assertTrue(player.chat.isEmpty());
 	}
@@ -110,7 +110,7 @@ public class ProceduresTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed, true));
 		try {
-			assertTrue(hit(MCreatorEmeraldSword.block, null));
+			assertTrue(hit(MCreatorEmeraldSword.item, null));
 		} finally {
 			System.setErr(err);
 		}
