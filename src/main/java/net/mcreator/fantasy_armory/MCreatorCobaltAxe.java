@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltAxe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobaltaxe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:cobaltaxe")
+	public static final Item item = null;
+
 	public MCreatorCobaltAxe(Elementsfantasy_armory instance) {
 		super(instance, 46);
 	}

@@ -22,8 +22,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltBlock extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobaltblock")
-public static final Block block = null;
+	@ObjectHolder("fantasy_armory:cobaltblock")
+	public static final Block block = null;
+
 	public MCreatorCobaltBlock(Elementsfantasy_armory instance) {
 		super(instance, 56);
 	}

@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltHoe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobalthoe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:cobalthoe")
+	public static final Item item = null;
+
 	public MCreatorCobaltHoe(Elementsfantasy_armory instance) {
 		super(instance, 49);
 	}

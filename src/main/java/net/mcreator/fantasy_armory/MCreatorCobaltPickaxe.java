@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltPickaxe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobaltpickaxe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:cobaltpickaxe")
+	public static final Item item = null;
+
 	public MCreatorCobaltPickaxe(Elementsfantasy_armory instance) {
 		super(instance, 47);
 	}

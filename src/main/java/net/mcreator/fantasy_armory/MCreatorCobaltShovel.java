@@ -13,8 +13,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltShovel extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobaltshovel")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:cobaltshovel")
+	public static final Item item = null;
+
 	public MCreatorCobaltShovel(Elementsfantasy_armory instance) {
 		super(instance, 48);
 	}

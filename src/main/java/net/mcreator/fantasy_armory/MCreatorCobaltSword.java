@@ -12,8 +12,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCobaltSword extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:cobaltsword")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:cobaltsword")
+	public static final Item item = null;
+
 	public MCreatorCobaltSword(Elementsfantasy_armory instance) {
 		super(instance, 9);
 	}

@@ -17,8 +17,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorCrowbar extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:crowbar")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:crowbar")
+	public static final Item item = null;
+
 	public MCreatorCrowbar(Elementsfantasy_armory instance) {
 		super(instance, 33);
 	}

@@ -19,8 +19,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldAxe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:emeraldaxe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:emeraldaxe")
+	public static final Item item = null;
+
 	public MCreatorEmeraldAxe(Elementsfantasy_armory instance) {
 		super(instance, 50);
 	}

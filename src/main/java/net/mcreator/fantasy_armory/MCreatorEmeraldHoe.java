@@ -18,8 +18,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldHoe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:emeraldhoe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:emeraldhoe")
+	public static final Item item = null;
+
 	public MCreatorEmeraldHoe(Elementsfantasy_armory instance) {
 		super(instance, 53);
 	}

@@ -18,8 +18,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:emeraldpickaxe")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:emeraldpickaxe")
+	public static final Item item = null;
+
 	public MCreatorEmeraldPickaxe(Elementsfantasy_armory instance) {
 		super(instance, 51);
 	}

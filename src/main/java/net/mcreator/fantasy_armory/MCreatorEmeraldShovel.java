@@ -18,8 +18,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldShovel extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:emeraldshovel")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:emeraldshovel")
+	public static final Item item = null;
+
 	public MCreatorEmeraldShovel(Elementsfantasy_armory instance) {
 		super(instance, 52);
 	}

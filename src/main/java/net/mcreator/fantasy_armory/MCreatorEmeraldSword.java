@@ -16,8 +16,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @Elementsfantasy_armory.ModElement.Tag
 public class MCreatorEmeraldSword extends Elementsfantasy_armory.ModElement {
-@ObjectHolder("fantasy_armory:emeraldsword")
-public static final Item item = null;
+	@ObjectHolder("fantasy_armory:emeraldsword")
+	public static final Item item = null;
+
 	public MCreatorEmeraldSword(Elementsfantasy_armory instance) {
 		super(instance, 11);
 	}
